@@ -1,0 +1,26 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class StartButtonTest
+{
+	@Test
+	public void pressesPlayPauseAndResume()
+	{
+		StartButton b = new StartButton("Play", "Pause", "Resume");
+		Object play = b.getIcon();
+		assertEquals(java.awt.Color.yellow, b.getBackground());
+		assertEquals("Play", b.getText());
+		b.setState();
+		Object pause = b.getIcon();
+		assertNotSame(play, pause);
+		assertEquals("Pause", b.getText());
+		b.setState();
+		assertSame(play, b.getIcon());
+		assertEquals("Resume", b.getText());
+		b.setState();
+		assertEquals(1, b.getState());
+		assertEquals("Pause", b.getText());
+		assertSame(pause, b.getIcon());
+	}
+}
