@@ -25,6 +25,9 @@ public final class StartButton extends JButton
 	}
 	public void setState(int newState)
 	{
+		// newState indexes text, so only 0, 1 or 2 are valid; anything else throws
+		// ArrayIndexOutOfBoundsException before anything changes.
+		setText(text[newState]);
 		state = newState;
 		// State 1 means playing, so the button offers pause; idle and paused both show the play
 		// icon.
@@ -36,9 +39,6 @@ public final class StartButton extends JButton
 		{
 			setIcon(iconPlay);
 		}
-		// newState indexes text, so only 0, 1 or 2 are valid; anything else throws
-		// ArrayIndexOutOfBoundsException after state and icon already changed.
-		setText(text[newState]);
 	}
 	public void setState()
 	{

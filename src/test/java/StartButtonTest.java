@@ -5,7 +5,7 @@ import org.junit.Test;
 public class StartButtonTest
 {
 	@Test
-	public void pressesPlayPauseAndResume()
+	public void playsPausesResumesAndRefusesBadState()
 	{
 		StartButton b = new StartButton("Play", "Pause", "Resume");
 		Object play = b.getIcon();
@@ -19,6 +19,7 @@ public class StartButtonTest
 		assertSame(play, b.getIcon());
 		assertEquals("Resume", b.getText());
 		b.setState();
+		assertThrows(ArrayIndexOutOfBoundsException.class, () -> b.setState(3));
 		assertEquals(1, b.getState());
 		assertEquals("Pause", b.getText());
 		assertSame(pause, b.getIcon());
